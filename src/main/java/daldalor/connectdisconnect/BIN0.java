@@ -160,11 +160,11 @@ class BIN0 {
     bevent_BpOMs0.setPartnerLinkName("ConnectDisconnectService");
     bevent_BpOMs0.setOperationName("InitiateConnectDisconnect");
     bevent_BpOMs0.setVariableName("initiateConnectDisconnectInputVariable");
-    bevent_BpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapIn_0);
+    bevent_BpOMs0.setInputMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapIn_OMS);
     // The operation is two-way, so a reply is expected later in the flow.
     bevent_BpOMs0.setIsTwoWay(true);
-    bevent_BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_initiateConnectDisconnectEnvelope_4);
-    bevent_BpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7);
+    bevent_BpOMs0.setInputElementType(ConnectDisconnectNames.QN_initiateConnectDisconnectEnvelope_OMS);
+    bevent_BpOMs0.setPortType(ConnectDisconnectNames.QN_ConnectDisconnectPortType_OMS);
     bevent_BpOMs0.setMyRole("ConnectDisconnectPortType");
     bevent_BpOMs0.setIsVariableReadOnly(false);
     // create pick onmessage block node
@@ -181,12 +181,12 @@ class BIN0 {
     bevent_BpOMs2.setPartnerLinkName("CB_ServerService");
     bevent_BpOMs2.setOperationName("PingURL");
     bevent_BpOMs2.setVariableName("pingURLInputVariable");
-    bevent_BpOMs2.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapIn_9);
+    bevent_BpOMs2.setInputMessageType(ConnectDisconnectNames.QN_PingURLSoapIn_MS);
     bevent_BpOMs2.setIsTwoWay(true);
-    bevent_BpOMs2.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURL_d);
+    bevent_BpOMs2.setInputElementType(ConnectDisconnectNames.QN_PingURL_MS);
     // PingURL and GetMethods use the same port type constant and the same role, CB_ServerSoap, and
     // differ only by operation name.
-    bevent_BpOMs2.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+    bevent_BpOMs2.setPortType(ConnectDisconnectNames.QN_CB_ServerSoap_MS);
     bevent_BpOMs2.setMyRole("CB_ServerSoap");
     bevent_BpOMs2.setIsVariableReadOnly(false);
     // create pick onmessage block node
@@ -203,10 +203,10 @@ class BIN0 {
     bevent_BpOMs3.setPartnerLinkName("CB_ServerService");
     bevent_BpOMs3.setOperationName("GetMethods");
     bevent_BpOMs3.setVariableName("getMethodsInputVariable");
-    bevent_BpOMs3.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapIn_h);
+    bevent_BpOMs3.setInputMessageType(ConnectDisconnectNames.QN_GetMethodsSoapIn_MS);
     bevent_BpOMs3.setIsTwoWay(true);
-    bevent_BpOMs3.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethods_j);
-    bevent_BpOMs3.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+    bevent_BpOMs3.setInputElementType(ConnectDisconnectNames.QN_GetMethods_MS);
+    bevent_BpOMs3.setPortType(ConnectDisconnectNames.QN_CB_ServerSoap_MS);
     bevent_BpOMs3.setMyRole("CB_ServerSoap");
     bevent_BpOMs3.setIsVariableReadOnly(false);
     // create eventblock
@@ -381,7 +381,7 @@ class BIN0 {
     // The specific remoteFault catch is registered before the catch-all. A remote fault that
     // carries a RuntimeFaultMessage therefore reaches BpCFt0, and every other fault goes to
     // BpCAl1.
-    tryblock_BpTry1.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_l, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_p, "BpCFt0");
+    tryblock_BpTry1.addCatchTransition(ConnectDisconnectNames.QN_remoteFault_BPELX, ConnectDisconnectNames.QN_RuntimeFaultMessage_BPELX, "BpCFt0");
     tryblock_BpTry1.addCatchTransition(null, null, "BpCAl1");
     // create sequence block
     BPELSequenceBlock seqblock_BpSeq4 = new BPELSequenceBlock();
@@ -575,9 +575,9 @@ class BIN0 {
     invoke_BpInv0.setPartnerLinkName("AuxiliaryRoutines");
     invoke_BpInv0.setOperationName("FindTimeout");
     invoke_BpInv0.setInputVariableName("findTimeoutInputVariable");
-    invoke_BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutInput_r);
+    invoke_BpInv0.setInputMessageType(ConnectDisconnectNames.QN_FindTimeoutInput_OCOMMON);
     invoke_BpInv0.setOutputVariableName("findTimeoutOutputVariable");
-    invoke_BpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindTimeoutOutput_v);
+    invoke_BpInv0.setOutputMessageType(ConnectDisconnectNames.QN_FindTimeoutOutput_OCOMMON);
     invoke_BpInv0.setIsOutputVariableReadOnly(false);
     // create bpel node
     BPEL1AssignNode assn_BpAss7 = new BPEL1AssignNode();
@@ -856,9 +856,9 @@ class BIN0 {
     invoke_BpInv1.setPartnerLinkName("AuxiliaryRoutines");
     invoke_BpInv1.setOperationName("FindExpTime");
     invoke_BpInv1.setInputVariableName("findExpTimeInputVariable");
-    invoke_BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeInput_x);
+    invoke_BpInv1.setInputMessageType(ConnectDisconnectNames.QN_FindExpTimeInput_OCOMMON);
     invoke_BpInv1.setOutputVariableName("findExpTimeOutputVariable");
-    invoke_BpInv1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_common_FindExpTimeOutput_z);
+    invoke_BpInv1.setOutputMessageType(ConnectDisconnectNames.QN_FindExpTimeOutput_OCOMMON);
     invoke_BpInv1.setIsOutputVariableReadOnly(false);
     // create bpel node
     BPEL1AssignNode assn_BpAss9 = new BPEL1AssignNode();

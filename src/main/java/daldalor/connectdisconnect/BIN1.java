@@ -139,9 +139,9 @@ class BIN1
         invokeNode7.setPartnerLinkName("CD_ServerCalloutRouter.CD_ServerCalloutRouter");
         invokeNode7.setOperationName("CDRequestReceived");
         invokeNode7.setInputVariableName("connectDisconnectRequestReceivedInputVariable");
-        invokeNode7.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceived_11);
+        invokeNode7.setInputMessageType(ConnectDisconnectNames.QN_CDRequestReceived_MS);
         invokeNode7.setOutputVariableName("connectDisconnectRequestReceivedOutputVariable");
-        invokeNode7.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestReceivedResponse_13);
+        invokeNode7.setOutputMessageType(ConnectDisconnectNames.QN_CDRequestReceivedResponse_MS);
         invokeNode7.setIsOutputVariableReadOnly(false);
         // Copies the callout's returned header and request back over the originals. A callout can
         // therefore change what is later sent to CD_ServerProxy.
@@ -323,9 +323,9 @@ class BIN1
         invokeNode28.setOperationName("InitiateConnectDisconnect");
         invokeNode28.setInputHeaderVariableNames(new String[] { "initiateConnectDisconnectMultiSpeakMsgHeader"  });
         invokeNode28.setInputVariableName("InitiateConnectDisconnectSoapInMsp");
-        invokeNode28.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapIn_15);
+        invokeNode28.setInputMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapIn_MS);
         invokeNode28.setOutputVariableName("InitiateConnectDisconnectSoapOutMsp");
-        invokeNode28.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_InitiateConnectDisconnectSoapOut_16);
+        invokeNode28.setOutputMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_MS);
         // This invoke initiates ID_CorrelationSet. The onMessage below subscribes to the same set
         // name, and that is how the later state-change notification is routed back to this
         // instance. Both names must stay identical.
@@ -519,9 +519,9 @@ class BIN1
         invokeNode49.setPartnerLinkName("CD_ServerCalloutRouter.CD_ServerCalloutRouter");
         invokeNode49.setOperationName("CDRequestCompleted");
         invokeNode49.setInputVariableName("connectDisconnectRequestCompletedInputVariable");
-        invokeNode49.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompleted_18);
+        invokeNode49.setInputMessageType(ConnectDisconnectNames.QN_CDRequestCompleted_MS);
         invokeNode49.setOutputVariableName("connectDisconnectRequestCompletedOutputVariable");
-        invokeNode49.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDRequestCompletedResponse_1a);
+        invokeNode49.setOutputMessageType(ConnectDisconnectNames.QN_CDRequestCompletedResponse_MS);
         invokeNode49.setIsOutputVariableReadOnly(false);
         // Writes the callout's response back over InitiateConnectDisconnectSoapOutMsp. The callout
         // can therefore change the response before it is transformed, and before awaitResponse
@@ -697,7 +697,7 @@ class BIN1
         replyNode70.setVariableName("initiateConnectDisconnectOutputVariable");
         replyNode70.setOperationName("InitiateConnectDisconnect");
         replyNode70.setPartnerLinkName("ConnectDisconnectService");
-        replyNode70.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c);
+        replyNode70.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
         // The second flow branch. It waits for the asynchronous state-change notification.
         BPELSequenceBlock sequenceBlock71 = new BPELSequenceBlock();
         sequenceBlock71.setId("BpSeq10");
@@ -773,8 +773,8 @@ class BIN1
         // No event handlers, so only the catch transitions below leave the try abnormally.
         tryBlock78.setHasEventHandlers(false);
         // The specific fault transition, to BpCFt1, is registered first.
-        tryBlock78.addCatchTransition(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_faul_1p, 
-           C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_1h, "BpCFt1");
+        tryBlock78.addCatchTransition(ConnectDisconnectNames.QN_fault_D6, 
+           ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationFault_D6, "BpCFt1");
         // The null fault name and null type make this the catch-all, to BpCAl2, for any fault the
         // first transition does not match.
         tryBlock78.addCatchTransition(null, null, "BpCAl2");
@@ -817,12 +817,12 @@ class BIN1
         onMessageNode82.setPartnerLinkName("CB_ServerService");
         onMessageNode82.setOperationName("CDStatesChangedNotification");
         onMessageNode82.setVariableName("cdStatesChangeNotificationSoapIn");
-        onMessageNode82.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1r);
+        onMessageNode82.setInputMessageType(ConnectDisconnectNames.QN_CDStatesChangedNotificationSoapIn_MS);
         // Two-way operation, so the sender expects a reply to this notification later in the
         // process.
         onMessageNode82.setIsTwoWay(true);
-        onMessageNode82.setInputElementType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotification_1t);
-        onMessageNode82.setPortType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f);
+        onMessageNode82.setInputElementType(ConnectDisconnectNames.QN_CDStatesChangedNotification_MS);
+        onMessageNode82.setPortType(ConnectDisconnectNames.QN_CB_ServerSoap_MS);
         onMessageNode82.setMyRole("CB_ServerSoap");
         onMessageNode82.setUseCorrelationSet(true);
         // Subscribes to the set that BpInv3 initiated. Messages whose correlation values do not

@@ -132,7 +132,7 @@ class BIN2 {
         replyNotification.setVariableName("cdStatesChangedNotificationSoapOut");
         replyNotification.setOperationName("CDStatesChangedNotification");
         replyNotification.setPartnerLinkName("CB_ServerService");
-        replyNotification.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapOu_1v);
+        replyNotification.setMessageType(ConnectDisconnectNames.QN_CDStatesChangedNotificationSoapOut_MS);
         //isExecutingCDStatesChangeArrivedCallout
         BPELSwitchBlock calloutSwitch = new BPELSwitchBlock();
         calloutSwitch.setId("BpSwt6");
@@ -291,9 +291,9 @@ class BIN2 {
         invokeArrivedCallout.setPartnerLinkName("CB_ServerCalloutRouter.CB_ServerCalloutRouter");
         invokeArrivedCallout.setOperationName("CDStatesChangedNotificationArrived");
         invokeArrivedCallout.setInputVariableName("cdStatesChangedNotificationArrivedInput");
-        invokeArrivedCallout.setInputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1x);
+        invokeArrivedCallout.setInputMessageType(ConnectDisconnectNames.QN_CDStatesChangedNotificationArrived_MS);
         invokeArrivedCallout.setOutputVariableName("cdStatesChangedNotificationArrivedOutput");
-        invokeArrivedCallout.setOutputMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationArrive_1z);
+        invokeArrivedCallout.setOutputMessageType(ConnectDisconnectNames.QN_CDStatesChangedNotificationArrivedResponse_MS);
         invokeArrivedCallout.setIsOutputVariableReadOnly(false);
         //AssignCDStateChangeArrivedCallOutOutput
         BPEL1AssignNode assignCalloutOutput = new BPEL1AssignNode();
@@ -710,9 +710,9 @@ class BIN2 {
         invokeWithResponseUrl.setPartnerLinkName("D6-ConnectDisconnectStateChgNotification");
         invokeWithResponseUrl.setOperationName("D6-ConDisconStChgNotification");
         invokeWithResponseUrl.setInputVariableName("conDisconStChgNotificationInput");
-        invokeWithResponseUrl.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_21);
+        invokeWithResponseUrl.setInputMessageType(ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationRequest_D6);
         invokeWithResponseUrl.setOutputVariableName("conDisconStChgNotificationOutput");
-        invokeWithResponseUrl.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_23);
+        invokeWithResponseUrl.setOutputMessageType(ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationResponse_D6);
         invokeWithResponseUrl.setIsOutputVariableReadOnly(false);
         {
             // the endpoint is taken from the request's response URL
@@ -740,9 +740,9 @@ class BIN2 {
         invokeWithDefaultUrl.setPartnerLinkName("D6-ConnectDisconnectStateChgNotification");
         invokeWithDefaultUrl.setOperationName("D6-ConDisconStChgNotification");
         invokeWithDefaultUrl.setInputVariableName("conDisconStChgNotificationInput");
-        invokeWithDefaultUrl.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_21);
+        invokeWithDefaultUrl.setInputMessageType(ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationRequest_D6);
         invokeWithDefaultUrl.setOutputVariableName("conDisconStChgNotificationOutput");
-        invokeWithDefaultUrl.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_23);
+        invokeWithDefaultUrl.setOutputMessageType(ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationResponse_D6);
         invokeWithDefaultUrl.setIsOutputVariableReadOnly(false);
         //BpCFt1
         BPELCatchFaultBlock catchOuafFault = new BPELCatchFaultBlock();

@@ -255,7 +255,7 @@ class BIN3 {
             // The message type constant is defined in C0. This reply and "BpRpl1" use the same
             // constant, because both answer InitiateConnectDisconnect through the same output
             // variable.
-            blk3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c);
+            blk3.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
         }
 
         {
@@ -430,7 +430,7 @@ class BIN3 {
             blk7.setVariableName("initiateConnectDisconnectOutputVariable");
             blk7.setOperationName("InitiateConnectDisconnect");
             blk7.setPartnerLinkName("ConnectDisconnectService");
-            blk7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_InitiateConnectDisconnectSoapOut_1c);
+            blk7.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
         }
 
         {
@@ -751,7 +751,7 @@ class BIN3 {
             // The PingURL and GetMethods replies go through the partner link CB_ServerService. The
             // InitiateConnectDisconnect replies use ConnectDisconnectService.
             blk14.setPartnerLinkName("CB_ServerService");
-            blk14.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_PingURLSoapOut_25);
+            blk14.setMessageType(ConnectDisconnectNames.QN_PingURLSoapOut_MS);
         }
 
         {
@@ -895,7 +895,7 @@ class BIN3 {
             blk19.setVariableName("getMethodsOutputVariable");
             blk19.setOperationName("GetMethods");
             blk19.setPartnerLinkName("CB_ServerService");
-            blk19.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_GetMethodsSoapOut_27);
+            blk19.setMessageType(ConnectDisconnectNames.QN_GetMethodsSoapOut_MS);
         }
 
         {

@@ -26,24 +26,24 @@ public final class BPEL_BIN extends BPEL1Process
         InitiationInfo info =
           new InitiationInfo("InitiateConnectDisconnect",
                              "ConnectDisconnectService",
-                             C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectService_2g,
-                             C0.Q__http_xmlns_oracle_com_ouaf_multispeak_4_1_ConnectDisconnectPortType_7
+                             ConnectDisconnectNames.QN_ConnectDisconnectService_OMS,
+                             ConnectDisconnectNames.QN_ConnectDisconnectPortType_OMS
                              );
         initiationInfos[0] = info;
         // The same info variable is reused for each entry. Every slot is filled before the class
         // can be used, so no slot is left null.
         info = new InitiationInfo("PingURL",
                                   "CB_ServerService",
-                                  C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i,
-                                  C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f
+                                  ConnectDisconnectNames.QN_CB_ServerService_MS,
+                                  ConnectDisconnectNames.QN_CB_ServerSoap_MS
                                   );
         initiationInfos[1] = info;
         // PingURL and GetMethods share the CB_ServerService port, so only the operation name tells
         // them apart.
         info = new InitiationInfo("GetMethods",
                                   "CB_ServerService",
-                                  C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerService_2i,
-                                  C0.Q__http_www_multispeak_org_Version_4_1_Release_CB_ServerSoap_f
+                                  ConnectDisconnectNames.QN_CB_ServerService_MS,
+                                  ConnectDisconnectNames.QN_CB_ServerSoap_MS
                                   );
         initiationInfos[2] = info;
     }
@@ -75,9 +75,9 @@ public final class BPEL_BIN extends BPEL1Process
         ns_prefix_map.put("ns2", "http://www.multispeak.org/Version_4.1_Release");
         // A single property is read from the notification's input message as an XML Schema string.
         // A notification lacking that value cannot be routed to an instance.
-        __propDef = new CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_SGG_D6_SOA_jws_ConnectDisconnect_ConnectDisconnect_corr_29,
-                                               C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationSoapIn_1r,
-                                               C0.Q__http_www_w3_org_2001_XMLSchema_string_2d,
+        __propDef = new CorrelationPropertyDef(ConnectDisconnectNames.QN_IDCorrelation_CORRELATION,
+                                               ConnectDisconnectNames.QN_CDStatesChangedNotificationSoapIn_MS,
+                                               ConnectDisconnectNames.QN_string_XSD,
                                                1);
         __def.addCorrelationPropertyDef(__propDef);
         // The key must match the string in the receives array exactly, or subscriptions and

@@ -26,14 +26,14 @@ final class BpScp
             CXMessageVariable headerVariable = new CXMessageVariable();
             __scope.declareAndSet("cdStatesChangedNotificationMultiSpeakMsgHeader", headerVariable);
             headerVariable.setName("cdStatesChangedNotificationMultiSpeakMsgHeader");
-            headerVariable.setMessageType(C0.Q__http_www_multispeak_org_Version_4_1_Release_CDStatesChangedNotificationMultiS_1d);
+            headerVariable.setMessageType(ConnectDisconnectNames.QN_CDStatesChangedNotificationMultiSpeakMsgHeader_MS);
 
             // Each message variable holds exactly one part. The part name must equal the key
             // passed to put.
             headerVariable.setParts(new ArrayList(1));
             CXPart headerPart = new CXPart();
             headerPart.setName("MultiSpeakMsgHeader");
-            headerPart.setElement(C0.Q__http_www_multispeak_org_Version_4_1_Release_MultiSpeakMsgHeader_1f);
+            headerPart.setElement(ConnectDisconnectNames.QN_MultiSpeakMsgHeader_MS);
 
             headerVariable.getParts().add(headerPart);
             // The header starts as an empty element in the MultiSpeak namespace, so reads before
@@ -44,12 +44,12 @@ final class BpScp
             CXMessageVariable faultVariable = new CXMessageVariable();
             __scope.declareAndSet("OUAFFault", faultVariable);
             faultVariable.setName("OUAFFault");
-            faultVariable.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D6_ConDisconStChgNotification_D6_C_1h);
+            faultVariable.setMessageType(ConnectDisconnectNames.QN_D6_ConDisconStChgNotificationFault_D6);
 
             faultVariable.setParts(new ArrayList(1));
             CXPart faultPart = new CXPart();
             faultPart.setName("fault");
-            faultPart.setElement(C0.Q__http_ouaf_oracle_com_Fault_1l);
+            faultPart.setElement(ConnectDisconnectNames.QN_Fault_OUAF);
 
             faultVariable.getParts().add(faultPart);
             // The fault part likewise starts as an empty Fault element, so it can be filled in

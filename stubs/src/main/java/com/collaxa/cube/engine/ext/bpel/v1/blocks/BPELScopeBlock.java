@@ -1,0 +1,32 @@
+// Stand-in for the BPEL engine's type com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.IScope;
+import org.w3c.dom.Element;
+
+/**
+ * A scope: a child scope of the instance, with the local variables of __initScope.
+ */
+public class BPELScopeBlock extends BPELMapElement {
+    private String scopeName;
+    private String compensateToken;
+
+    public void setScopeName(String scopeName) {
+        this.scopeName = scopeName;
+    }
+
+    public void setCompensateToken(String compensateToken) {
+        this.compensateToken = compensateToken;
+    }
+
+    protected void __initScope(IScope scope, ICubeContext cubeContext) throws Exception {
+    }
+
+    protected Element getCachedDOMElement(String xml) {
+        return BaseCubeProcess.parse(xml);
+    }
+}

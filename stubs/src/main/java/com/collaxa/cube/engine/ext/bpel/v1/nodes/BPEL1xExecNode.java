@@ -1,0 +1,15 @@
+// Stand-in for the BPEL engine's type com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+
+/**
+ * Runs embedded Java: a new instance of its ExecLet class.
+ */
+public class BPEL1xExecNode extends BPELMapElement {
+    private Class execLetClass;
+
+    public void setExecLetClass(Class execLetClass) {
+        this.execLetClass = execLetClass;
+    }
+}
