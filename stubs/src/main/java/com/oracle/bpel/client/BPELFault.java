@@ -20,4 +20,27 @@ public class BPELFault extends Exception {
         this.messageType = messageType;
         this.parts = parts;
     }
+
+    public QName getFaultName() {
+        return faultName;
+    }
+
+    public QName getMessageType() {
+        return messageType;
+    }
+
+    public Map<String, Element> getParts() {
+        return parts;
+    }
+
+    /**
+     * The fault's name and the text of each part.
+     */
+    public String toString() {
+        StringBuilder text = new StringBuilder(String.valueOf(faultName));
+        for (Map.Entry<String, Element> part : parts.entrySet()) {
+            text.append(' ').append(part.getKey()).append("=[").append(part.getValue().getTextContent()).append(']');
+        }
+        return text.toString();
+    }
 }

@@ -24,6 +24,16 @@ public abstract class BaseCubeProcess {
     protected abstract void buildMaps(ICubeContext cubeContext) throws CubeException;
 
     /**
+     * Builds the maps once, then gives the one of the named method.
+     */
+    public synchronized Object getMap(String methodName, ICubeContext cubeContext) throws CubeException {
+        if (mMethods.isEmpty()) {
+            buildMaps(cubeContext);
+        }
+        return mMethods.get(methodName);
+    }
+
+    /**
      * Parses an XML skeleton into a namespace-aware element; each call gives a fresh element.
      */
     public Element getCachedDOMElement(String xml) {

@@ -18,4 +18,12 @@ public class CorrelationPropertyDef {
         this.type = type;
         this.kind = kind;
     }
+
+    public QName getPropertyName() {
+        return propertyName;
+    }
+
+    public QName getMessageType() {
+        return messageType;
+    }
 }

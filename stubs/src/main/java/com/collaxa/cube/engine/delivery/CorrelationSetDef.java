@@ -18,4 +18,8 @@ public class CorrelationSetDef {
     public void addCorrelationPropertyDef(CorrelationPropertyDef propertyDef) {
         propertyDefs.add(propertyDef);
     }
+
+    public List<CorrelationPropertyDef> getPropertyDefs() {
+        return propertyDefs;
+    }
 }

@@ -14,4 +14,8 @@ public class CXCorrelationSet {
     public void setProperty(QName property, Object value) {
         properties.put(property, value);
     }
+
+    public Map<QName, Object> getProperties() {
+        return properties;
+    }
 }

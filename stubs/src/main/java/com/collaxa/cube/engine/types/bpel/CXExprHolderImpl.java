@@ -25,4 +25,8 @@ public class CXExprHolderImpl extends CXLocatable {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String getExpression() {
+        return expression;
+    }
 }

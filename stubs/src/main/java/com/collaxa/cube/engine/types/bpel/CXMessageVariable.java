@@ -36,4 +36,8 @@ public class CXMessageVariable {
     public void put(String part, Element value) {
         values.put(part, value);
     }
+
+    public Element get(String part) {
+        return values.get(part);
+    }
 }

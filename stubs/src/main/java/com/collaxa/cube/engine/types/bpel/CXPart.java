@@ -22,4 +22,8 @@ public class CXPart {
     public void setType(QName type) {
         this.type = type;
     }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -34,4 +34,24 @@ public class CXPropertyAlias {
     public void setNSPrefix(String prefix, String namespaceURI) {
         nsPrefixes.put(prefix, namespaceURI);
     }
+
+    public QName getPropertyName() {
+        return propertyName;
+    }
+
+    public QName getMessageType() {
+        return messageType;
+    }
+
+    public String getPart() {
+        return part;
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    public Map<String, String> getNSPrefixes() {
+        return nsPrefixes;
+    }
 }

@@ -24,4 +24,12 @@ public class CXTypeVariable {
     public void setValue(Element value) {
         this.value = value;
     }
+
+    public QName getType() {
+        return type;
+    }
+
+    public Element getValue() {
+        return value;
+    }
 }

@@ -14,6 +14,14 @@ public abstract class BPEL1Process extends BaseCubeProcess {
     private String[] correlationSetReceives = new String[0];
     private Map correlationSubscriptions;
 
+    public String[] getCorrelationSetReceives() {
+        return correlationSetReceives;
+    }
+
+    public Map getCorrelationSubscriptions() {
+        return correlationSubscriptions;
+    }
+
     protected void setFlavor(int flavor) {
         this.flavor = flavor;
     }

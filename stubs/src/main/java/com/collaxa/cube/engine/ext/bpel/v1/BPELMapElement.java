@@ -1,12 +1,16 @@
 // Stand-in base of the BPEL engine's blocks and nodes: the fields they all share.
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.engine.CubeInstance;
+import com.oracle.bpel.client.BPELFault;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A block or node of a process map. Without an id of its own, an element takes the simple name
- * of its class, as generated scope classes do.
+ * of its class, as generated scope classes do. A container runs its first entry token, then each
+ * element's last exit token, until that token names the container.
  */
 public abstract class BPELMapElement {
     private String id;
@@ -57,5 +61,23 @@ public abstract class BPELMapElement {
 
     public void registerNSPrefix(String prefix, String namespaceURI) {
         nsPrefixes.put(prefix, namespaceURI);
+    }
+
+    public String[] getEntryTokens() {
+        return entryTokens;
+    }
+
+    public String getLastExitToken() {
+        return exitTokens.length == 0 ? null : exitTokens[exitTokens.length - 1];
+    }
+
+    public Map<String, String> getNSPrefixes() {
+        return nsPrefixes;
+    }
+
+    public void execute(CubeInstance instance) throws BPELFault {
+        if (entryTokens.length > 0) {
+            instance.runChain(entryTokens[0], getId());
+        }
     }
 }

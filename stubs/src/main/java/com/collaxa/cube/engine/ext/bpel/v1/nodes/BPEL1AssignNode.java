@@ -1,7 +1,10 @@
 // Stand-in for the BPEL engine's type com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.oracle.bpel.client.BPELFault;
 
 import java.util.List;
 
@@ -13,5 +16,11 @@ public class BPEL1AssignNode extends BPELMapElement {
 
     public void setOperations(List operations) {
         this.operations = operations;
+    }
+
+    public void execute(CubeInstance instance) throws BPELFault {
+        for (Object operation : operations) {
+            ((CXAssignFromToOp) operation).execute(instance);
+        }
     }
 }

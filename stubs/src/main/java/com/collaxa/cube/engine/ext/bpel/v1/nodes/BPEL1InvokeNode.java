@@ -1,9 +1,14 @@
 // Stand-in for the BPEL engine's type com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+import com.collaxa.cube.engine.types.bpel.CXFrom;
+import com.oracle.bpel.client.BPELFault;
+import org.w3c.dom.Element;
 
 import javax.xml.namespace.QName;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -69,5 +74,27 @@ public class BPEL1InvokeNode extends BPELMapElement {
 
     public void setOutgoingProperties(Map outgoingProperties) {
         this.outgoingProperties = outgoingProperties;
+    }
+
+    /**
+     * Sends the input variable and its header variables, evaluates the outgoing properties, fills
+     * the output variable and initiates the correlation sets named for the outgoing message.
+     */
+    public void execute(CubeInstance instance) throws BPELFault {
+        Map<String, Element> input = instance.getParts(inputVariableName, inputHeaderVariableNames);
+        Map<String, String> properties = new HashMap<>();
+        if (outgoingProperties != null) {
+            for (Object property : outgoingProperties.entrySet()) {
+                Map.Entry entry = (Map.Entry) property;
+                properties.put((String) entry.getKey(), CubeInstance.string(((CXFrom) entry.getValue()).value(instance)));
+            }
+        }
+        Map<String, Element> output = instance.invoke(partnerLinkName, operationName, input, properties);
+        if (outputVariableName != null) {
+            instance.putParts(output, outputVariableName);
+        }
+        for (String correlationSet : initiateOutCorrelationSets) {
+            instance.initiate(correlationSet, inputMessageType, input);
+        }
     }
 }

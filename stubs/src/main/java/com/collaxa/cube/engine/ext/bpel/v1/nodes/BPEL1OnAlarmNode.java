@@ -14,4 +14,8 @@ public class BPEL1OnAlarmNode extends BPELMapElement {
     public void setExpression(CXExprHolderImpl expression) {
         this.expression = expression;
     }
+
+    public CXExprHolderImpl getExpression() {
+        return expression;
+    }
 }

@@ -79,4 +79,24 @@ public class BPEL1OnMessageNode extends BPELMapElement {
     public void setModifiedHeaderVariableNamesVA(String[] modifiedHeaderVariableNames) {
         this.modifiedHeaderVariableNames = modifiedHeaderVariableNames;
     }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
+    }
+
+    public String getOperationName() {
+        return operationName;
+    }
+
+    public String getVariableName() {
+        return variableName;
+    }
+
+    public boolean isTwoWay() {
+        return twoWay;
+    }
+
+    public String[] getHeaderVariableNames() {
+        return headerVariableNames;
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the BPEL engine's type com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.engine.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELMapElement;
+import com.oracle.bpel.client.BPELFault;
 
 import javax.xml.namespace.QName;
 
@@ -28,5 +30,9 @@ public class BPEL1ReplyNode extends BPELMapElement {
 
     public void setMessageType(QName messageType) {
         this.messageType = messageType;
+    }
+
+    public void execute(CubeInstance instance) throws BPELFault {
+        instance.reply(partnerLinkName, operationName, instance.getParts(variableName));
     }
 }
