@@ -45,8 +45,7 @@ class BPELXPath {
         xpath.setXPathFunctionResolver((name, arity) -> args -> call(name, args));
         xpath.setXPathVariableResolver(name -> {
             String[] variablePart = name.getLocalPart().split("\\.", 2);
-            List<Node> nodes = instance.select(variablePart[0], variablePart.length > 1 ? variablePart[1] : null, null);
-            return nodes.isEmpty() ? null : nodes.get(0);
+            return nodeList(instance.select(variablePart[0], variablePart.length > 1 ? variablePart[1] : null, null));
         });
     }
 
@@ -74,15 +73,23 @@ class BPELXPath {
         }
     }
 
+    /**
+     * Runs a function; nodes go back as a NodeList, as the JDK's XPath takes a node it is handed
+     * for the list of its children.
+     */
     private Object call(QName name, List<?> args) throws XPathFunctionException {
+        Object value = function(name, args);
+        return value instanceof Node || value instanceof List ? nodeList(nodes(value)) : value;
+    }
+
+    private Object function(QName name, List<?> args) throws XPathFunctionException {
         try {
             String function = (BPWS.equals(name.getNamespaceURI()) ? "bpws:" : ORA.equals(name.getNamespaceURI()) ? "ora:" : "")
                 + name.getLocalPart();
             switch (function) {
                 case "bpws:getVariableData":
-                    Object data = instance.getVariableData(string(args.get(0)),
+                    return instance.getVariableData(string(args.get(0)),
                         args.size() > 1 ? string(args.get(1)) : null, args.size() > 2 ? string(args.get(2)) : null);
-                    return data instanceof List ? nodeList((List<Node>) data) : data;
                 case "ora:getPreference":
                     return instance.getEngine().getPreferences().getProperty(string(args.get(0)), "");
                 case "ora:getFlowId":

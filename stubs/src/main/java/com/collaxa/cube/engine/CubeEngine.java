@@ -74,6 +74,10 @@ public class CubeEngine {
         aliases = (Set<CXPropertyAlias>) template.lookup("__correlationAliases");
     }
 
+    public BPEL1Process getProcess() {
+        return process;
+    }
+
     public Properties getPreferences() {
         return preferences;
     }

@@ -8,6 +8,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import javax.xml.XMLConstants;
 import java.util.List;
 
 /**
@@ -46,7 +47,8 @@ public class CXAssignFromToOp extends CXLocatable {
     }
 
     /**
-     * Copies an element onto an element (content and attributes replaced, name kept), or a value
+     * Copies an element onto an element (content and attributes replaced, name kept; namespace
+     * declarations are not attributes), or a value
      * onto an element or attribute as text; appends the from nodes under the to node.
      */
     public void execute(CubeInstance instance) throws BPELFault {
@@ -68,7 +70,9 @@ public class CXAssignFromToOp extends CXLocatable {
             }
             NamedNodeMap attributes = source.getAttributes();
             for (int i = 0; i < attributes.getLength(); i++) {
-                element.setAttributeNodeNS((Attr) element.getOwnerDocument().importNode(attributes.item(i), true));
+                if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attributes.item(i).getNamespaceURI())) {
+                    element.setAttributeNodeNS((Attr) element.getOwnerDocument().importNode(attributes.item(i), true));
+                }
             }
             for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling()) {
                 element.appendChild(element.getOwnerDocument().importNode(child, true));
