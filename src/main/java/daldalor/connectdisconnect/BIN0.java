@@ -496,10 +496,8 @@ class BIN0 {
     sbevent_BpSwN1.setLineNumber(208);
     List list2_switch_BpSwN1 = new ArrayList(1);
     CXExprHolderImpl exp_2_BpSwN1 = new CXExprHolderImpl();
-    // The branch is taken only when expTime exists and the length test holds. The closing
-    // parenthesis wraps the ">0" inside string-length, so the length measured is that of the
-    // comparison result and not of the value. Note this before you edit the expression.
-    exp_2_BpSwN1.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value')>0)");
+    // The branch is taken only when expTime exists and its value is not empty.
+    exp_2_BpSwN1.setExpression("bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime') and string-length(bpws:getVariableData('initiateConnectDisconnectInputVariable','parameters','/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:expTime/ns1:value'))>0");
     exp_2_BpSwN1.setExpressionLanguageURI("xpath");
     // Expression type 2 is used for switch case conditions.
     exp_2_BpSwN1.setExpressionType(2);

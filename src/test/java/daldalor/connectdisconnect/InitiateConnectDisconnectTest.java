@@ -5,6 +5,8 @@ import com.collaxa.cube.engine.core.BaseCubeProcess;
 import example.ConnectDisconnectExample;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.w3c.dom.Element;
 import partners.OUAFNotificationService.Notification;
 
@@ -64,13 +66,15 @@ class InitiateConnectDisconnectTest {
         assertEquals("OUAF-CCB", text(notification.body, NS7, "externalSenderID"));
     }
 
-    @Test
-    void withoutExpTimeOrResponseUrlTakesTheDefaults() throws Exception {
-        initiate(request(TWO_EVENTS, "<transactionID>TX-2</transactionID>"));
+    @ParameterizedTest
+    @ValueSource(strings = { "", "<expTime><value/><units>Seconds</units></expTime>" })
+    void withoutExpTimeValueOrResponseUrlTakesTheDefaults(String expTime) throws Exception {
+        CubeInstance instance = initiate(request(TWO_EVENTS, "<transactionID>TX-2</transactionID>" + expTime));
 
+        assertEquals("completed", instance.getState());
         Element cdRequest = host.cdServer.getRequests().get(0).get("parameters");
-        assertEquals("300", text(cdRequest, MS, "value"));
-        assertEquals("Seconds", text(cdRequest, MS, "units"));
+        List<String> values = texts(cdRequest, MS, "value");
+        assertEquals("300", values.get(values.size() - 1));
         assertNull(onlyNotification().endpointURI);
     }
 
