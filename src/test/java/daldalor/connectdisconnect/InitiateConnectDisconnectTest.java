@@ -140,8 +140,14 @@ class InitiateConnectDisconnectTest {
         assertEquals(List.of("MTR-1", "MTR-2"), texts(onlyNotification().body, NS7, "meterNo"));
     }
 
-    @Test
-    void ouafRefusingTheNotificationTerminatesTheInstance() throws Exception {
+    @ParameterizedTest
+    @ValueSource(booleans = { true, false })
+    void aFaultFromOuafTerminatesTheInstance(boolean ouafReachable) throws Exception {
+        if (!ouafReachable) {
+            host.engine.bind("D6-ConnectDisconnectStateChgNotification", (operation, parts, properties) -> {
+                throw new UncheckedIOException(new ConnectException("Connection refused"));
+            });
+        }
         reply = host.engine.post("ConnectDisconnectService", "InitiateConnectDisconnect",
             Map.of("parameters", request(TWO_EVENTS, "<transactionID>TX-7</transactionID>" + EXPIRES_IN_5_SECONDS)))
             .get("parameters");
@@ -150,7 +156,7 @@ class InitiateConnectDisconnectTest {
 
         assertEquals("", text(reply, OUAF, "faultString"));
         assertEquals("terminated", instance.getState());
-        assertTrue(host.ouaf.getNotifications().isEmpty());
+        assertTrue(host.ouaf.getNotifications().isEmpty(), "OUAF refuses a transactionID it never sent");
     }
 
     @Test
