@@ -130,7 +130,7 @@ public class CubeEngine {
     private synchronized void route(CorrelationSetDef def, Message message) {
         for (CorrelationPropertyDef propertyDef : def.getPropertyDefs()) {
             String value = read(propertyDef.getPropertyName(), propertyDef.getMessageType(), message.parts);
-            message.correlation = propertyDef.getPropertyName() + "=" + value;
+            message.correlation = correlation(propertyDef.getPropertyName(), value);
         }
         CubeInstance instance = correlations.get(message.correlation);
         if (instance != null) {
@@ -159,7 +159,7 @@ public class CubeEngine {
      * Binds a correlation value to an instance and hands it the messages that came before it.
      */
     synchronized void correlate(QName property, String value, CubeInstance instance) {
-        String correlation = property + "=" + value;
+        String correlation = correlation(property, value);
         correlations.put(correlation, instance);
         for (Iterator<Message> it = unrouted.iterator(); it.hasNext(); ) {
             Message message = it.next();
@@ -168,6 +168,10 @@ public class CubeEngine {
                 instance.deliver(message);
             }
         }
+    }
+
+    private static String correlation(QName property, String value) {
+        return property + "=" + value;
     }
 
     synchronized void ended(CubeInstance instance) {
