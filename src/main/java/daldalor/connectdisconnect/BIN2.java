@@ -100,7 +100,7 @@ class BIN2 {
                 from = new CXFrom();
                 from.setLineNumber(465);
                 from.setLocation("AFAAACBHBAABACAABAAA");
-                from.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1\"/>\n");
+                from.setLiteralValue("<CDStatesChangedNotificationResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\"/>\n");
                 from.setParentContext(assignNtfResponse);
                 op.setFrom(from);
             }
