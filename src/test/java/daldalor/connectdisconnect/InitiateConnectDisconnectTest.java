@@ -73,8 +73,7 @@ class InitiateConnectDisconnectTest {
 
         assertEquals("completed", instance.getState());
         Element cdRequest = host.cdServer.getRequests().get(0).get("parameters");
-        List<String> values = texts(cdRequest, MS, "value");
-        assertEquals("300", values.get(values.size() - 1));
+        assertEquals(List.of("300"), texts(cdRequest, MS, "value"), "one expTime, the default one");
         assertNull(onlyNotification().endpointURI);
     }
 
