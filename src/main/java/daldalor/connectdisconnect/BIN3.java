@@ -41,20 +41,18 @@ class BIN3 {
      * causing a compile error.
      */
     static void addMaps$process$96(BPELCubeMap cubeMap, ICubeContext opCubeContext) throws CubeException {
-        // Block 3
-                
         {
             /** MAP[id = BpSwN0] */
-            BPEL1SwitchConditionNode blk0 = new BPEL1SwitchConditionNode();
+            BPEL1SwitchConditionNode faultCodeCondition = new BPEL1SwitchConditionNode();
             // The switch condition node is identified by "BpSwN0" and hangs under the switch block
             // "BpSwt0". Both assign nodes below use "BpSwt0" as their parent and exit token, so
             // they return to that same switch.
-            blk0.setId("BpSwN0");
-            blk0.setParentBlockId("BpSwt0");
-            cubeMap.add(blk0);
+            faultCodeCondition.setId("BpSwN0");
+            faultCodeCondition.setParentBlockId("BpSwt0");
+            cubeMap.add(faultCodeCondition);
             
             // switch(150)
-            blk0.setLineNumber(150);
+            faultCodeCondition.setLineNumber(150);
             // There is 1 case block; plus the default block
 		    java.util.List cases0 = new java.util.ArrayList(1);
 		    {
@@ -68,7 +66,7 @@ class BIN3 {
                 exprHolder.setExpressionType(2);
                 exprHolder.setName("expression");
                 exprHolder.setLineNumber(151);
-                exprHolder.setParentContext(blk0);
+                exprHolder.setParentContext(faultCodeCondition);
                 cases0.add(exprHolder);
 		    }
 		    {
@@ -78,26 +76,26 @@ class BIN3 {
             // The conditions list and the target tokens are matched by position. The case is at
             // index 0 and goes to "BpAss2"; the null default is at index 1 and goes to "BpAss3".
             // If a case is added or the order changes, both lists must be updated together.
-            blk0.setConditions(cases0);
+            faultCodeCondition.setConditions(cases0);
 		    
 		    // There are two targets because there is one case plus the default. The first token is
 		    // for the case and the second is for the default.
-		    blk0.setTargetTokens(new String[] { "BpAss2", "BpAss3" });
+		    faultCodeCondition.setTargetTokens(new String[] { "BpAss2", "BpAss3" });
         }
 
         {
             /** MAP[id = BpAss2] */
-            BPEL1AssignNode blk1 = new BPEL1AssignNode();
-            blk1.setId("BpAss2");
-            blk1.setParentBlockId("BpSwt0");
-            cubeMap.add(blk1);
+            BPEL1AssignNode assignFaultCode = new BPEL1AssignNode();
+            assignFaultCode.setId("BpAss2");
+            assignFaultCode.setParentBlockId("BpSwt0");
+            cubeMap.add(assignFaultCode);
             
-            blk1.setLineNumber(158);
-            blk1.setLocation("AFAAACAAABAB");
-            blk1.setName("AssignFaultCode");
+            assignFaultCode.setLineNumber(158);
+            assignFaultCode.setLocation("AFAAACAAABAB");
+            assignFaultCode.setName("AssignFaultCode");
             
             // After the assign runs, control goes back to the switch block it belongs to.
-            blk1.setExitTokensVA(new String[] { "BpSwt0" });
+            assignFaultCode.setExitTokensVA(new String[] { "BpSwt0" });
           
             {
                 // AssignFromTo Operations
@@ -108,7 +106,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(159);
                     fromToOp.setLocation("AFAAACAAABABA");
-                    fromToOp.setParentContext(blk1);
+                    fromToOp.setParentContext(assignFaultCode);
                     // Every from/to operation in this file is given operation type 0.
                     fromToOp.setOperation(0);
                     
@@ -119,7 +117,7 @@ class BIN3 {
                         _from.setLocation("AFAAACAAABABAA");
                         _from.setPart("code");
                         _from.setVariable("RuntimeFault");
-                        _from.setParentContext(blk1);
+                        _from.setParentContext(assignFaultCode);
                         // The FROM side reads the 'code' part of RuntimeFault directly, which is
                         // the same part the switch case tested.
                         fromToOp.setFrom(_from);
@@ -158,23 +156,23 @@ class BIN3 {
 				}
 			
 				// set the operations
-				blk1.setOperations(ops);
+				assignFaultCode.setOperations(ops);
 			} 
         }
 
         {
             /** MAP[id = BpAss3] */
-            BPEL1AssignNode blk2 = new BPEL1AssignNode();
-            blk2.setId("BpAss3");
-            blk2.setParentBlockId("BpSwt0");
-            cubeMap.add(blk2);
+            BPEL1AssignNode assignGenericFault = new BPEL1AssignNode();
+            assignGenericFault.setId("BpAss3");
+            assignGenericFault.setParentBlockId("BpSwt0");
+            cubeMap.add(assignGenericFault);
             
-            blk2.setLineNumber(166);
-            blk2.setLocation("AFAAACAAABBA");
-            blk2.setName("AssignGenericFault");
+            assignGenericFault.setLineNumber(166);
+            assignGenericFault.setLocation("AFAAACAAABBA");
+            assignGenericFault.setName("AssignGenericFault");
             
             // This is the default branch. It also exits back to "BpSwt0", as the case branch does.
-            blk2.setExitTokensVA(new String[] { "BpSwt0" });
+            assignGenericFault.setExitTokensVA(new String[] { "BpSwt0" });
           
             {
                 // AssignFromTo Operations
@@ -185,7 +183,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(167);
                     fromToOp.setLocation("AFAAACAAABBAA");
-                    fromToOp.setParentContext(blk2);
+                    fromToOp.setParentContext(assignGenericFault);
                     fromToOp.setOperation(0);
                     
                     {
@@ -197,7 +195,7 @@ class BIN3 {
 				        // whatever the fault was.
 				        _from.setExpression("'Generic Fault'");
 				        _from.setExpressionLanguageURI("xpath");
-				        _from.setParentContext(blk2);
+				        _from.setParentContext(assignGenericFault);
 				        fromToOp.setFrom(_from);
 				    }
                     
@@ -229,82 +227,82 @@ class BIN3 {
 				}
 			
 				// set the operations
-				blk2.setOperations(ops);
+				assignGenericFault.setOperations(ops);
 			} 
         }
 
         {
             /** MAP[id = BpRpl0] */
-            BPEL1ReplyNode blk3 = new BPEL1ReplyNode();
-            blk3.setId("BpRpl0");
+            BPEL1ReplyNode replyRuntimeFault = new BPEL1ReplyNode();
+            replyRuntimeFault.setId("BpRpl0");
             // The reply sits in sequence "BpSeq2" rather than in the switch, so it runs after
             // whichever assign branch filled in the fault code.
-            blk3.setParentBlockId("BpSeq2");
-            cubeMap.add(blk3);
+            replyRuntimeFault.setParentBlockId("BpSeq2");
+            cubeMap.add(replyRuntimeFault);
             
-            blk3.setLineNumber(174);
-            blk3.setLocation("AFAAACAAAC");
-            blk3.setName("ReplyRuntimeFault");
+            replyRuntimeFault.setLineNumber(174);
+            replyRuntimeFault.setLocation("AFAAACAAAC");
+            replyRuntimeFault.setName("ReplyRuntimeFault");
             
             // <reply>
-            blk3.setExitTokensVA(new String[]  {"BpSeq2"});
+            replyRuntimeFault.setExitTokensVA(new String[]  {"BpSeq2"});
 	 
-            blk3.setVariableName("initiateConnectDisconnectOutputVariable");
-            blk3.setOperationName("InitiateConnectDisconnect");
-            blk3.setPartnerLinkName("ConnectDisconnectService");
-            // The message type constant is defined in C0. This reply and "BpRpl1" use the same
-            // constant, because both answer InitiateConnectDisconnect through the same output
-            // variable.
-            blk3.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
+            replyRuntimeFault.setVariableName("initiateConnectDisconnectOutputVariable");
+            replyRuntimeFault.setOperationName("InitiateConnectDisconnect");
+            replyRuntimeFault.setPartnerLinkName("ConnectDisconnectService");
+            // The message type constant is defined in ConnectDisconnectNames. This reply and
+            // "BpRpl1" use the same constant, because both answer InitiateConnectDisconnect
+            // through the same output variable.
+            replyRuntimeFault.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
         }
 
         {
             /** MAP[id = BpCAl1] */
-            BPELCatchAllBlock blk4 = new BPELCatchAllBlock();
-            blk4.setId("BpCAl1");
+            BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
+            catchAll.setId("BpCAl1");
             // This catch-all belongs to scope "BpScp0". The process-level catch-all "BpCAl0" is a
             // separate node near the end of this method.
-            blk4.setParentBlockId("BpScp0");
-            cubeMap.add(blk4);
+            catchAll.setParentBlockId("BpScp0");
+            cubeMap.add(catchAll);
             
-            blk4.setLineNumber(177);
-            blk4.setLocation("AFAAACAB");
+            catchAll.setLineNumber(177);
+            catchAll.setLocation("AFAAACAB");
             
-            blk4.setExitTokensVA(new String[] { "BpScp0" });
+            catchAll.setExitTokensVA(new String[] { "BpScp0" });
             // The entry token opens the sequence "BpSeq3". That sequence runs the system-fault
             // assign and then the reply.
-            blk4.setEntryTokensVA(new String[] { "BpSeq3" });
+            catchAll.setEntryTokensVA(new String[] { "BpSeq3" });
         }
 
         {
             /** MAP[id = BpSeq3] */
-            BPELSequenceBlock blk5 = new BPELSequenceBlock();
-            blk5.setId("BpSeq3");
-            blk5.setParentBlockId("BpCAl1");
-            cubeMap.add(blk5);
+            BPELSequenceBlock catchAllFaults = new BPELSequenceBlock();
+            catchAllFaults.setId("BpSeq3");
+            catchAllFaults.setParentBlockId("BpCAl1");
+            cubeMap.add(catchAllFaults);
             
-            blk5.setLineNumber(178);
-            blk5.setLocation("AFAAACABA");
-            blk5.setName("CatchAllFaults");
+            catchAllFaults.setLineNumber(178);
+            catchAllFaults.setLocation("AFAAACABA");
+            catchAllFaults.setName("CatchAllFaults");
             
-            blk5.setExitTokensVA(new String[] { "BpCAl1" });
-            blk5.setEntryTokensVA(new String[] { "BpAss4" });
+            catchAllFaults.setExitTokensVA(new String[] { "BpCAl1" });
+            catchAllFaults.setEntryTokensVA(new String[] { "BpAss4" });
         }
 
         {
             /** MAP[id = BpAss4] */
-            BPEL1AssignNode blk6 = new BPEL1AssignNode();
-            blk6.setId("BpAss4");
-            blk6.setParentBlockId("BpSeq3");
-            cubeMap.add(blk6);
+            BPEL1AssignNode assignSystemFault = new BPEL1AssignNode();
+            assignSystemFault.setId("BpAss4");
+            assignSystemFault.setParentBlockId("BpSeq3");
+            cubeMap.add(assignSystemFault);
             
-            blk6.setLineNumber(179);
-            blk6.setLocation("AFAAACABAA");
-            blk6.setName("AssignSystemFault");
+            assignSystemFault.setLineNumber(179);
+            assignSystemFault.setLocation("AFAAACABAA");
+            assignSystemFault.setName("AssignSystemFault");
             
             // The exit token leads straight to the reply "BpRpl1", so the assign must finish
             // filling the output before the reply is sent.
-            blk6.setExitTokensVA(new String[] { "BpRpl1" });
+            assignSystemFault.setExitTokensVA(new String[] { "BpRpl1" });
           
             {
                 // AssignFromTo Operations
@@ -315,7 +313,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(180);
                     fromToOp.setLocation("AFAAACABAAA");
-                    fromToOp.setParentContext(blk6);
+                    fromToOp.setParentContext(assignSystemFault);
                     fromToOp.setOperation(0);
                     
                     {
@@ -327,7 +325,7 @@ class BIN3 {
 				        // XPath function.
 				        _from.setExpression("ora:getFaultAsString()");
 				        _from.setExpressionLanguageURI("xpath");
-				        _from.setParentContext(blk6);
+				        _from.setParentContext(assignSystemFault);
 				        fromToOp.setFrom(_from);
 				    }
                     
@@ -364,7 +362,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(184);
                     fromToOp.setLocation("AFAAACABAAB");
-                    fromToOp.setParentContext(blk6);
+                    fromToOp.setParentContext(assignSystemFault);
                     fromToOp.setOperation(0);
                     
                     {
@@ -375,7 +373,7 @@ class BIN3 {
                         // The FROM side copies the whole flowID variable, because no part is
                         // given.
                         _from.setVariable("flowID");
-                        _from.setParentContext(blk6);
+                        _from.setParentContext(assignSystemFault);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -409,128 +407,128 @@ class BIN3 {
 				}
 			
 				// set the operations
-				blk6.setOperations(ops);
+				assignSystemFault.setOperations(ops);
 			} 
         }
 
         {
             /** MAP[id = BpRpl1] */
-            BPEL1ReplyNode blk7 = new BPEL1ReplyNode();
-            blk7.setId("BpRpl1");
-            blk7.setParentBlockId("BpSeq3");
-            cubeMap.add(blk7);
+            BPEL1ReplyNode replySystemFault = new BPEL1ReplyNode();
+            replySystemFault.setId("BpRpl1");
+            replySystemFault.setParentBlockId("BpSeq3");
+            cubeMap.add(replySystemFault);
             
-            blk7.setLineNumber(189);
-            blk7.setLocation("AFAAACABAB");
-            blk7.setName("ReplySystemFault");
+            replySystemFault.setLineNumber(189);
+            replySystemFault.setLocation("AFAAACABAB");
+            replySystemFault.setName("ReplySystemFault");
             
             // <reply>
-            blk7.setExitTokensVA(new String[]  {"BpSeq3"});
+            replySystemFault.setExitTokensVA(new String[]  {"BpSeq3"});
 	 
-            blk7.setVariableName("initiateConnectDisconnectOutputVariable");
-            blk7.setOperationName("InitiateConnectDisconnect");
-            blk7.setPartnerLinkName("ConnectDisconnectService");
-            blk7.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
+            replySystemFault.setVariableName("initiateConnectDisconnectOutputVariable");
+            replySystemFault.setOperationName("InitiateConnectDisconnect");
+            replySystemFault.setPartnerLinkName("ConnectDisconnectService");
+            replySystemFault.setMessageType(ConnectDisconnectNames.QN_InitiateConnectDisconnectSoapOut_OMS);
         }
 
         {
         	/** MAP[id = BpCoH1] */
-        	BPELCompensationHandlerBlock blk8 = new BPELCompensationHandlerBlock();
-        	blk8.setId("BpCoH1");
-        	blk8.setParentBlockId("BpScp0");
-        	cubeMap.add(blk8);
+        	BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
+        	compensationHandler.setId("BpCoH1");
+        	compensationHandler.setParentBlockId("BpScp0");
+        	cubeMap.add(compensationHandler);
         	
         	// <compensationHandler>
-        	blk8.setLineNumber(132);
+        	compensationHandler.setLineNumber(132);
 	        
-            blk8.setExitTokensVA(new String[]{"BpScp0"});
+            compensationHandler.setExitTokensVA(new String[]{"BpScp0"});
             // Entering the handler runs the compensate node "BpCom1". When that node exits,
             // control returns to the handler.
-            blk8.setEntryTokensVA(new String[]{"BpCom1"});
+            compensationHandler.setEntryTokensVA(new String[]{"BpCom1"});
         }
 
         {
         	/** MAP[id = BpCom1] */
-        	BPEL1CompensateNode blk9 = new BPEL1CompensateNode();
-        	blk9.setId("BpCom1");
-        	blk9.setParentBlockId("BpCoH1");
-        	cubeMap.add(blk9);
+        	BPEL1CompensateNode compensate = new BPEL1CompensateNode();
+        	compensate.setId("BpCom1");
+        	compensate.setParentBlockId("BpCoH1");
+        	cubeMap.add(compensate);
 
-			blk9.setLineNumber(132);
-			blk9.setExitTokensVA(new String[]{"BpCoH1"});
+			compensate.setLineNumber(132);
+			compensate.setExitTokensVA(new String[]{"BpCoH1"});
 			// The compensate node's container id is its own parent handler, "BpCoH1".
-			blk9.setCompensateContainerBlockId("BpCoH1");
+			compensate.setCompensateContainerBlockId("BpCoH1");
         }
 
         {
             /** MAP[id = BpOMB2] */
-            BPELOnMessageBlock blk10 = new BPELOnMessageBlock();
-            blk10.setId("BpOMB2");
+            BPELOnMessageBlock onPingURL = new BPELOnMessageBlock();
+            onPingURL.setId("BpOMB2");
             // The parent "BpPck0" has two message branches in this method: "BpOMB2" for PingURL
             // and "BpOMB3" for GetMethods. Both of them exit back to the parent.
-            blk10.setParentBlockId("BpPck0");
-            cubeMap.add(blk10);
+            onPingURL.setParentBlockId("BpPck0");
+            cubeMap.add(onPingURL);
             
             // The on-message line is 618, but the sequence it enters starts at 622. The ordering
             // of the nodes is set by the tokens, not by these line numbers.
-            blk10.setLineNumber(618);
+            onPingURL.setLineNumber(618);
 	        
-            blk10.setExitTokensVA(new String[] { "BpPck0" });
-            blk10.setEntryTokensVA(new String[] { "BpSeq15" });
+            onPingURL.setExitTokensVA(new String[] { "BpPck0" });
+            onPingURL.setEntryTokensVA(new String[] { "BpSeq15" });
         }
 
         {
             /** MAP[id = BpSeq15] */
-            BPELSequenceBlock blk11 = new BPELSequenceBlock();
-            blk11.setId("BpSeq15");
-            blk11.setParentBlockId("BpOMB2");
-            cubeMap.add(blk11);
+            BPELSequenceBlock pingURL = new BPELSequenceBlock();
+            pingURL.setId("BpSeq15");
+            pingURL.setParentBlockId("BpOMB2");
+            cubeMap.add(pingURL);
             
-            blk11.setLineNumber(622);
-            blk11.setLocation("AFABB");
-            blk11.setName("PingURL");
+            pingURL.setLineNumber(622);
+            pingURL.setLocation("AFABB");
+            pingURL.setName("PingURL");
             
-            blk11.setExitTokensVA(new String[] { "BpOMB2" });
-            blk11.setEntryTokensVA(new String[] { "BxExe1" });
+            pingURL.setExitTokensVA(new String[] { "BpOMB2" });
+            pingURL.setEntryTokensVA(new String[] { "BxExe1" });
         }
 
         {
             /** MAP[id = BxExe1] EXTENSION: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode */
-            BPEL1xExecNode blk12 = new BPEL1xExecNode();
-            blk12.setId("BxExe1");
-            blk12.setParentBlockId("BpSeq15");
-            cubeMap.add(blk12);
+            BPEL1xExecNode setPingURLTitle = new BPEL1xExecNode();
+            setPingURLTitle.setId("BxExe1");
+            setPingURLTitle.setParentBlockId("BpSeq15");
+            cubeMap.add(setPingURLTitle);
             
-            blk12.setLineNumber(623);
-            blk12.setLocation("AFABBA");
-            blk12.setName("SetTitle");
+            setPingURLTitle.setLineNumber(623);
+            setPingURLTitle.setLocation("AFABBA");
+            setPingURLTitle.setName("SetTitle");
             
             // XMLNSPrefixMap
-		    blk12.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+		    setPingURLTitle.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
 		    
-            blk12.setExitTokensVA(new String[] { "BpAss25" });
+            setPingURLTitle.setExitTokensVA(new String[] { "BpAss25" });
         	
         	// The node's behavior comes from the ExecLetBxExe1 class, and this class and the id
         	// "BxExe1" must stay paired. "BxExe2" is paired with ExecLetBxExe2 in the same way.
-        	blk12.setExecLetClass(ExecLetBxExe1.class);
+        	setPingURLTitle.setExecLetClass(ExecLetBxExe1.class);
         }
 
         {
             /** MAP[id = BpAss25] */
-            BPEL1AssignNode blk13 = new BPEL1AssignNode();
-            blk13.setId("BpAss25");
-            blk13.setParentBlockId("BpSeq15");
-            cubeMap.add(blk13);
+            BPEL1AssignNode assignPingURLConstantReturn = new BPEL1AssignNode();
+            assignPingURLConstantReturn.setId("BpAss25");
+            assignPingURLConstantReturn.setParentBlockId("BpSeq15");
+            cubeMap.add(assignPingURLConstantReturn);
             
-            blk13.setLineNumber(628);
-            blk13.setLocation("AFABBB");
-            blk13.setName("AssignPingURLConstantReturn");
+            assignPingURLConstantReturn.setLineNumber(628);
+            assignPingURLConstantReturn.setLocation("AFABBB");
+            assignPingURLConstantReturn.setName("AssignPingURLConstantReturn");
             
-            blk13.setExitTokensVA(new String[] { "BpRpl4" });
+            assignPingURLConstantReturn.setExitTokensVA(new String[] { "BpRpl4" });
 
             // pingURLHeader is marked for early purge at this assign, which writes the header's
             // attributes and is its last use in this branch.
-            blk13.setEarlyPurgeVariables(new String[]{ "pingURLHeader"});
+            assignPingURLConstantReturn.setEarlyPurgeVariables(new String[]{ "pingURLHeader"});
             
             {
                 // AssignFromTo Operations
@@ -541,7 +539,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(629);
                     fromToOp.setLocation("AFABBBA");
-                    fromToOp.setParentContext(blk13);
+                    fromToOp.setParentContext(assignPingURLConstantReturn);
                     fromToOp.setOperation(0);
                     
                     {
@@ -553,7 +551,7 @@ class BIN3 {
                         // below are set to XPath empty-string literals.
                         _from.setExpression("'Oracle'");
                         _from.setExpressionLanguageURI("xpath");
-                        _from.setParentContext(blk13);
+                        _from.setParentContext(assignPingURLConstantReturn);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -588,7 +586,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(633);
                     fromToOp.setLocation("AFABBBB");
-                    fromToOp.setParentContext(blk13);
+                    fromToOp.setParentContext(assignPingURLConstantReturn);
                     fromToOp.setOperation(0);
                     
                     {
@@ -598,7 +596,7 @@ class BIN3 {
                         _from.setLocation("AFABBBBA");
                         _from.setExpression("''");
                         _from.setExpressionLanguageURI("xpath");
-                        _from.setParentContext(blk13);
+                        _from.setParentContext(assignPingURLConstantReturn);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -633,7 +631,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(637);
                     fromToOp.setLocation("AFABBBC");
-                    fromToOp.setParentContext(blk13);
+                    fromToOp.setParentContext(assignPingURLConstantReturn);
                     fromToOp.setOperation(0);
                     
                     {
@@ -643,7 +641,7 @@ class BIN3 {
                         _from.setLocation("AFABBBCA");
                         _from.setExpression("''");
                         _from.setExpressionLanguageURI("xpath");
-                        _from.setParentContext(blk13);
+                        _from.setParentContext(assignPingURLConstantReturn);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -678,7 +676,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(641);
                     fromToOp.setLocation("AFABBBD");
-                    fromToOp.setParentContext(blk13);
+                    fromToOp.setParentContext(assignPingURLConstantReturn);
                     fromToOp.setOperation(0);
                     
                     {
@@ -691,7 +689,7 @@ class BIN3 {
                         // that is written.
                         _from.setLiteralValue("<PingURLResponse xmlns=\"http://www.multispeak.org/Version_4.1_Release\">\n"
                                 + "                  <PingURLResult/>\n" + "                </PingURLResponse>\n");
-                        _from.setParentContext(blk13);
+                        _from.setParentContext(assignPingURLConstantReturn);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -724,95 +722,95 @@ class BIN3 {
 				}
 			
 				// set the operations
-				blk13.setOperations(ops);
+				assignPingURLConstantReturn.setOperations(ops);
 			} 
         }
 
         {
             /** MAP[id = BpRpl4] */
-            BPEL1ReplyNode blk14 = new BPEL1ReplyNode();
-            blk14.setId("BpRpl4");
-            blk14.setParentBlockId("BpSeq15");
-            cubeMap.add(blk14);
+            BPEL1ReplyNode replyPingURL = new BPEL1ReplyNode();
+            replyPingURL.setId("BpRpl4");
+            replyPingURL.setParentBlockId("BpSeq15");
+            cubeMap.add(replyPingURL);
             
-            blk14.setLineNumber(650);
-            blk14.setLocation("AFABBC");
-            blk14.setName("ReplyPingURL");
+            replyPingURL.setLineNumber(650);
+            replyPingURL.setLocation("AFABBC");
+            replyPingURL.setName("ReplyPingURL");
              
             // <reply>
-            blk14.setExitTokensVA(new String[]  {"BpSeq15"});
+            replyPingURL.setExitTokensVA(new String[]  {"BpSeq15"});
             
             // pingURLOutputVariable is purged early at the reply, which is the last node in this
             // branch that reads it.
-            blk14.setEarlyPurgeVariables(new String[]{ "pingURLOutputVariable"});
+            replyPingURL.setEarlyPurgeVariables(new String[]{ "pingURLOutputVariable"});
                 
-            blk14.setVariableName("pingURLOutputVariable");
-            blk14.setOperationName("PingURL");
+            replyPingURL.setVariableName("pingURLOutputVariable");
+            replyPingURL.setOperationName("PingURL");
             // The PingURL and GetMethods replies go through the partner link CB_ServerService. The
             // InitiateConnectDisconnect replies use ConnectDisconnectService.
-            blk14.setPartnerLinkName("CB_ServerService");
-            blk14.setMessageType(ConnectDisconnectNames.QN_PingURLSoapOut_MS);
+            replyPingURL.setPartnerLinkName("CB_ServerService");
+            replyPingURL.setMessageType(ConnectDisconnectNames.QN_PingURLSoapOut_MS);
         }
 
         {
             /** MAP[id = BpOMB3] */
-            BPELOnMessageBlock blk15 = new BPELOnMessageBlock();
-            blk15.setId("BpOMB3");
-            blk15.setParentBlockId("BpPck0");
-            cubeMap.add(blk15);
+            BPELOnMessageBlock onGetMethods = new BPELOnMessageBlock();
+            onGetMethods.setId("BpOMB3");
+            onGetMethods.setParentBlockId("BpPck0");
+            cubeMap.add(onGetMethods);
             
-            blk15.setLineNumber(653);
+            onGetMethods.setLineNumber(653);
 	        
-            blk15.setExitTokensVA(new String[] { "BpPck0" });
-            blk15.setEntryTokensVA(new String[] { "BpSeq16" });
+            onGetMethods.setExitTokensVA(new String[] { "BpPck0" });
+            onGetMethods.setEntryTokensVA(new String[] { "BpSeq16" });
         }
 
         {
             /** MAP[id = BpSeq16] */
-            BPELSequenceBlock blk16 = new BPELSequenceBlock();
-            blk16.setId("BpSeq16");
-            blk16.setParentBlockId("BpOMB3");
-            cubeMap.add(blk16);
+            BPELSequenceBlock getMethods = new BPELSequenceBlock();
+            getMethods.setId("BpSeq16");
+            getMethods.setParentBlockId("BpOMB3");
+            cubeMap.add(getMethods);
             
-            blk16.setLineNumber(657);
-            blk16.setLocation("AFACB");
-            blk16.setName("GetMethods");
+            getMethods.setLineNumber(657);
+            getMethods.setLocation("AFACB");
+            getMethods.setName("GetMethods");
             
-            blk16.setExitTokensVA(new String[] { "BpOMB3" });
-            blk16.setEntryTokensVA(new String[] { "BxExe2" });
+            getMethods.setExitTokensVA(new String[] { "BpOMB3" });
+            getMethods.setEntryTokensVA(new String[] { "BxExe2" });
         }
 
         {
             /** MAP[id = BxExe2] EXTENSION: com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xExecNode */
-            BPEL1xExecNode blk17 = new BPEL1xExecNode();
-            blk17.setId("BxExe2");
-            blk17.setParentBlockId("BpSeq16");
-            cubeMap.add(blk17);
+            BPEL1xExecNode setGetMethodsTitle = new BPEL1xExecNode();
+            setGetMethodsTitle.setId("BxExe2");
+            setGetMethodsTitle.setParentBlockId("BpSeq16");
+            cubeMap.add(setGetMethodsTitle);
             
-            blk17.setLineNumber(658);
-            blk17.setLocation("AFACBA");
-            blk17.setName("SetTitle");
+            setGetMethodsTitle.setLineNumber(658);
+            setGetMethodsTitle.setLocation("AFACBA");
+            setGetMethodsTitle.setName("SetTitle");
             
             // XMLNSPrefixMap
-		    blk17.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
+		    setGetMethodsTitle.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
 		    
-            blk17.setExitTokensVA(new String[] { "BpAss26" });
+            setGetMethodsTitle.setExitTokensVA(new String[] { "BpAss26" });
         	
-        	blk17.setExecLetClass(ExecLetBxExe2.class);
+        	setGetMethodsTitle.setExecLetClass(ExecLetBxExe2.class);
         }
 
         {
             /** MAP[id = BpAss26] */
-            BPEL1AssignNode blk18 = new BPEL1AssignNode();
-            blk18.setId("BpAss26");
-            blk18.setParentBlockId("BpSeq16");
-            cubeMap.add(blk18);
+            BPEL1AssignNode assignGetMethodsConstantReturn = new BPEL1AssignNode();
+            assignGetMethodsConstantReturn.setId("BpAss26");
+            assignGetMethodsConstantReturn.setParentBlockId("BpSeq16");
+            cubeMap.add(assignGetMethodsConstantReturn);
             
-            blk18.setLineNumber(663);
-            blk18.setLocation("AFACBB");
-            blk18.setName("AssignGetMethodsConstantReturn");
+            assignGetMethodsConstantReturn.setLineNumber(663);
+            assignGetMethodsConstantReturn.setLocation("AFACBB");
+            assignGetMethodsConstantReturn.setName("AssignGetMethodsConstantReturn");
             
-            blk18.setExitTokensVA(new String[] { "BpRpl5" });
+            assignGetMethodsConstantReturn.setExitTokensVA(new String[] { "BpRpl5" });
             
             {
                 // AssignFromTo Operations
@@ -823,7 +821,7 @@ class BIN3 {
                     CXAssignFromToOp fromToOp = new CXAssignFromToOp();
                     fromToOp.setLineNumber(664);
                     fromToOp.setLocation("AFACBBA");
-                    fromToOp.setParentContext(blk18);
+                    fromToOp.setParentContext(assignGetMethodsConstantReturn);
                     fromToOp.setOperation(0);
                     
                     {
@@ -839,7 +837,7 @@ class BIN3 {
                                 + "                    <string>GetMethods</string>\n"
                                 + "                    <string>InitiateConnectDisconnect</string>\n"
                                 + "                  </GetMethodsResult>\n" + "                </GetMethodsResponse>\n");
-                        _from.setParentContext(blk18);
+                        _from.setParentContext(assignGetMethodsConstantReturn);
                         fromToOp.setFrom(_from);
                     }
                     
@@ -870,65 +868,65 @@ class BIN3 {
 				}
 			
 				// set the operations
-				blk18.setOperations(ops);
+				assignGetMethodsConstantReturn.setOperations(ops);
 			} 
         }
 
         {
             /** MAP[id = BpRpl5] */
-            BPEL1ReplyNode blk19 = new BPEL1ReplyNode();
-            blk19.setId("BpRpl5");
-            blk19.setParentBlockId("BpSeq16");
-            cubeMap.add(blk19);
+            BPEL1ReplyNode replyGetMethods = new BPEL1ReplyNode();
+            replyGetMethods.setId("BpRpl5");
+            replyGetMethods.setParentBlockId("BpSeq16");
+            cubeMap.add(replyGetMethods);
             
-            blk19.setLineNumber(675);
-            blk19.setLocation("AFACBC");
-            blk19.setName("ReplyGetMethods");
+            replyGetMethods.setLineNumber(675);
+            replyGetMethods.setLocation("AFACBC");
+            replyGetMethods.setName("ReplyGetMethods");
              
             // <reply>
-            blk19.setExitTokensVA(new String[]  {"BpSeq16"});
+            replyGetMethods.setExitTokensVA(new String[]  {"BpSeq16"});
             
             // getMethodsOutputVariable is purged after this reply, just as the PingURL reply
             // purges its output.
-            blk19.setEarlyPurgeVariables(new String[]{ "getMethodsOutputVariable"});
+            replyGetMethods.setEarlyPurgeVariables(new String[]{ "getMethodsOutputVariable"});
                 
-            blk19.setVariableName("getMethodsOutputVariable");
-            blk19.setOperationName("GetMethods");
-            blk19.setPartnerLinkName("CB_ServerService");
-            blk19.setMessageType(ConnectDisconnectNames.QN_GetMethodsSoapOut_MS);
+            replyGetMethods.setVariableName("getMethodsOutputVariable");
+            replyGetMethods.setOperationName("GetMethods");
+            replyGetMethods.setPartnerLinkName("CB_ServerService");
+            replyGetMethods.setMessageType(ConnectDisconnectNames.QN_GetMethodsSoapOut_MS);
         }
 
         {
             /** MAP[id = BpCAl0] */
-            BPELCatchAllBlock blk20 = new BPELCatchAllBlock();
-            blk20.setId("BpCAl0");
+            BPELCatchAllBlock processCatchAll = new BPELCatchAllBlock();
+            processCatchAll.setId("BpCAl0");
             // This catch-all sits directly under the process block "BpPrc0". Any fault that
             // reaches it ends the instance through the terminate node.
-            blk20.setParentBlockId("BpPrc0");
-            cubeMap.add(blk20);
+            processCatchAll.setParentBlockId("BpPrc0");
+            cubeMap.add(processCatchAll);
             
-            blk20.setLineNumber(85);
-            blk20.setLocation("AEA");
+            processCatchAll.setLineNumber(85);
+            processCatchAll.setLocation("AEA");
             
-            blk20.setExitTokensVA(new String[] { "BpPrc0" });
+            processCatchAll.setExitTokensVA(new String[] { "BpPrc0" });
             // The terminate node is the only thing entered from this handler.
-            blk20.setEntryTokensVA(new String[] { "BpTer0" });
+            processCatchAll.setEntryTokensVA(new String[] { "BpTer0" });
         }
 
         {
             /** MAP[id = BpTer0] */
-            BPEL1TerminateNode blk21 = new BPEL1TerminateNode();
-            blk21.setId("BpTer0");
-            blk21.setParentBlockId("BpCAl0");
-            cubeMap.add(blk21);
+            BPEL1TerminateNode uncaughtExceptionTermination = new BPEL1TerminateNode();
+            uncaughtExceptionTermination.setId("BpTer0");
+            uncaughtExceptionTermination.setParentBlockId("BpCAl0");
+            cubeMap.add(uncaughtExceptionTermination);
             
-            blk21.setLineNumber(86);
-            blk21.setLocation("AEAA");
-            blk21.setName("UncaughtException-TerminationError");
+            uncaughtExceptionTermination.setLineNumber(86);
+            uncaughtExceptionTermination.setLocation("AEAA");
+            uncaughtExceptionTermination.setName("UncaughtException-TerminationError");
             
             // The exit token points back to the catch-all, in the same way every child here names
             // its parent as its exit.
-            blk21.setExitTokensVA(new String[] { "BpCAl0" });
+            uncaughtExceptionTermination.setExitTokensVA(new String[] { "BpCAl0" });
 		}
 
     }
