@@ -716,7 +716,7 @@ class BIN2 {
         invokeWithResponseUrl.setIsOutputVariableReadOnly(false);
         {
             // the endpoint is taken from the request's response URL
-            Map isrMap=new HashMap(1);
+            Map outgoingProperties=new HashMap(1);
             CXFrom endpoint;
             endpoint = new CXFrom();
             endpoint.setLineNumber(597);
@@ -725,8 +725,8 @@ class BIN2 {
             endpoint.setQuery("/ns1:initiateConnectDisconnectEnvelope/ns1:initiateConnectDisconnect/ns1:responseURL");
             endpoint.setVariable("initiateConnectDisconnectInputVariable");
             endpoint.setParentContext(invokeWithResponseUrl);
-            isrMap.put("endpointURI",endpoint);
-            invokeWithResponseUrl.setOutgoingProperties(isrMap);
+            outgoingProperties.put("endpointURI",endpoint);
+            invokeWithResponseUrl.setOutgoingProperties(outgoingProperties);
         }
         //InvokeOUAFStateChangeWithDefaultURL
         BPEL1InvokeNode invokeWithDefaultUrl = new BPEL1InvokeNode();
