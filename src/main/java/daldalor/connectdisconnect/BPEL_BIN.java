@@ -23,29 +23,26 @@ public final class BPEL_BIN extends BPEL1Process
     private static InitiationInfo[] initiationInfos = new InitiationInfo[3];
 
     static {
-        InitiationInfo info =
+        initiationInfos[0] =
           new InitiationInfo("InitiateConnectDisconnect",
                              "ConnectDisconnectService",
                              ConnectDisconnectNames.QN_ConnectDisconnectService_OMS,
                              ConnectDisconnectNames.QN_ConnectDisconnectPortType_OMS
                              );
-        initiationInfos[0] = info;
-        // The same info variable is reused for each entry. Every slot is filled before the class
-        // can be used, so no slot is left null.
-        info = new InitiationInfo("PingURL",
-                                  "CB_ServerService",
-                                  ConnectDisconnectNames.QN_CB_ServerService_MS,
-                                  ConnectDisconnectNames.QN_CB_ServerSoap_MS
-                                  );
-        initiationInfos[1] = info;
+        initiationInfos[1] =
+          new InitiationInfo("PingURL",
+                             "CB_ServerService",
+                             ConnectDisconnectNames.QN_CB_ServerService_MS,
+                             ConnectDisconnectNames.QN_CB_ServerSoap_MS
+                             );
         // PingURL and GetMethods share the CB_ServerService port, so only the operation name tells
         // them apart.
-        info = new InitiationInfo("GetMethods",
-                                  "CB_ServerService",
-                                  ConnectDisconnectNames.QN_CB_ServerService_MS,
-                                  ConnectDisconnectNames.QN_CB_ServerSoap_MS
-                                  );
-        initiationInfos[2] = info;
+        initiationInfos[2] =
+          new InitiationInfo("GetMethods",
+                             "CB_ServerService",
+                             ConnectDisconnectNames.QN_CB_ServerService_MS,
+                             ConnectDisconnectNames.QN_CB_ServerSoap_MS
+                             );
     }
 
     /**
@@ -62,17 +59,11 @@ public final class BPEL_BIN extends BPEL1Process
         setCorrelationSetReceives(__correlationSets);
 
         Map __correlationSetDefs = new HashMap(1);
-        Object __cacheId = null;
-        Object __cacheObj = null;
         CorrelationSetDef __def = null;
         CorrelationPropertyDef __propDef = null;
 
         // CorrelationSetDef for CB_ServerService/CDStatesChangedNotification
-        Map ns_prefix_map = new HashMap(1);
         __def = new CorrelationSetDef("CB_ServerService/CDStatesChangedNotification");
-        // The prefix map is built but never passed to the definition, so adding prefixes here has
-        // no effect on correlation.
-        ns_prefix_map.put("ns2", "http://www.multispeak.org/Version_4.1_Release");
         // A single property is read from the notification's input message as an XML Schema string.
         // A notification lacking that value cannot be routed to an instance.
         __propDef = new CorrelationPropertyDef(ConnectDisconnectNames.QN_IDCorrelation_CORRELATION,
